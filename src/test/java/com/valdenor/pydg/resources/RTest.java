@@ -19,11 +19,12 @@ public class RTest {
         String name = "R." + type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " is not an app resource id", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
         assertNull(name + " repeats an id", idOwners.put(id, name));
       }
     }
